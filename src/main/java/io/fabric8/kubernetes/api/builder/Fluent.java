@@ -1,0 +1,4 @@
+package io.fabric8.kubernetes.api.builder;
+
+public interface Fluent<F extends Fluent<F>> {
+}
