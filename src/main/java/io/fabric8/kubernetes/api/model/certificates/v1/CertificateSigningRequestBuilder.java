@@ -15,8 +15,8 @@ public class CertificateSigningRequestBuilder extends CertificateSigningRequestF
 	}
 
 	public CertificateSigningRequestBuilder(CertificateSigningRequest instance) {
+		super(instance);
 		this.fluent = this;
-		this.withSpec(instance.getSpec());
 	}
 
 	@Override
