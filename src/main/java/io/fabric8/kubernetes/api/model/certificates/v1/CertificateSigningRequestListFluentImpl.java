@@ -304,6 +304,7 @@ public class CertificateSigningRequestListFluentImpl<A extends CertificateSignin
 	public A withItems(CertificateSigningRequest... items) {
 		// A null array leaves items empty rather than null, unlike the List overload.
 		if (this.items != null) {
+			this._visitables.get("items").removeAll(this.items);
 			this.items.clear();
 		}
 

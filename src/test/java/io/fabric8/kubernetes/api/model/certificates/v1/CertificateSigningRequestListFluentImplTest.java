@@ -99,6 +99,10 @@ public class CertificateSigningRequestListFluentImplTest {
 		assertNull(list.buildItems());
 		list.addToItems(request("e"));
 		assertEquals(Arrays.asList("e"), usernames());
+		new CertificateSigningRequestListFluentImpl() {{
+			this.withItems(request("a")).withItems(request("d"));
+			assertEquals(1, ((List<?>)this._visitables.get("items")).size());
+		}};
 	}
 
 	@Test
