@@ -90,7 +90,7 @@ public class CertificateSigningRequestFluentImpl<A extends CertificateSigningReq
 
 		@Override
 		public N endSpec() {
-			return (N)this.and();
+			return this.and();
 		}
 	}
 }

@@ -52,60 +52,60 @@ public class CertificateSigningRequestListFluentImpl<A extends CertificateSignin
 
 	@Override
 	public A withNewApiVersion(StringBuilder value) {
-		return (A)this.withApiVersion(new String(value));
+		return this.withApiVersion(new String(value));
 	}
 
 	@Override
 	public A withNewApiVersion(int[] value, int offset, int count) {
 		// value holds Unicode code points; an offset or count outside the array throws
 		// IndexOutOfBoundsException.
-		return (A)this.withApiVersion(new String(value, offset, count));
+		return this.withApiVersion(new String(value, offset, count));
 	}
 
 	@Override
 	public A withNewApiVersion(char[] value) {
-		return (A)this.withApiVersion(new String(value));
+		return this.withApiVersion(new String(value));
 	}
 
 	@Override
 	public A withNewApiVersion(StringBuffer value) {
-		return (A)this.withApiVersion(new String(value));
+		return this.withApiVersion(new String(value));
 	}
 
 	@Override
 	public A withNewApiVersion(byte[] value, int hibyte) {
 		// Each char takes hibyte as its high 8 bits and the byte as its low 8 bits; the JDK marks
 		// this String constructor deprecated.
-		return (A)this.withApiVersion(new String(value, hibyte));
+		return this.withApiVersion(new String(value, hibyte));
 	}
 
 	@Override
 	public A withNewApiVersion(byte[] value) {
 		// Bytes are decoded with the platform default charset, so the result can differ between
 		// machines.
-		return (A)this.withApiVersion(new String(value));
+		return this.withApiVersion(new String(value));
 	}
 
 	@Override
 	public A withNewApiVersion(char[] value, int offset, int count) {
-		return (A)this.withApiVersion(new String(value, offset, count));
+		return this.withApiVersion(new String(value, offset, count));
 	}
 
 	@Override
 	public A withNewApiVersion(byte[] value, int offset, int count) {
-		return (A)this.withApiVersion(new String(value, offset, count));
+		return this.withApiVersion(new String(value, offset, count));
 	}
 
 	@Override
 	public A withNewApiVersion(byte[] value, int hibyte, int offset, int count) {
-		return (A)this.withApiVersion(new String(value, hibyte, offset, count));
+		return this.withApiVersion(new String(value, hibyte, offset, count));
 	}
 
 	@Override
 	public A withNewApiVersion(String value) {
 		// A null value throws NullPointerException here, while withApiVersion(null) just clears
 		// the field.
-		return (A)this.withApiVersion(new String(value));
+		return this.withApiVersion(new String(value));
 	}
 
 	@Override
@@ -216,7 +216,7 @@ public class CertificateSigningRequestListFluentImpl<A extends CertificateSignin
 			List visitables = this._visitables.get("items");
 
 			while(each.hasNext()) {
-				CertificateSigningRequestBuilder builder = (CertificateSigningRequestBuilder)each.next();
+				CertificateSigningRequestBuilder builder = each.next();
 				if (predicate.test(builder)) {
 					visitables.remove(builder);
 					each.remove();
@@ -375,7 +375,7 @@ public class CertificateSigningRequestListFluentImpl<A extends CertificateSignin
 
 		// Stops at the first match, so later matching items are never edited.
 		for(int i = 0; i < this.items.size(); ++i) {
-			if (predicate.test((CertificateSigningRequestBuilder)this.items.get(i))) {
+			if (predicate.test(this.items.get(i))) {
 				index = i;
 				break;
 			}
@@ -405,52 +405,52 @@ public class CertificateSigningRequestListFluentImpl<A extends CertificateSignin
 
 	@Override
 	public A withNewKind(StringBuilder value) {
-		return (A)this.withKind(new String(value));
+		return this.withKind(new String(value));
 	}
 
 	@Override
 	public A withNewKind(int[] value, int offset, int count) {
-		return (A)this.withKind(new String(value, offset, count));
+		return this.withKind(new String(value, offset, count));
 	}
 
 	@Override
 	public A withNewKind(char[] value) {
-		return (A)this.withKind(new String(value));
+		return this.withKind(new String(value));
 	}
 
 	@Override
 	public A withNewKind(StringBuffer value) {
-		return (A)this.withKind(new String(value));
+		return this.withKind(new String(value));
 	}
 
 	@Override
 	public A withNewKind(byte[] value, int hibyte) {
-		return (A)this.withKind(new String(value, hibyte));
+		return this.withKind(new String(value, hibyte));
 	}
 
 	@Override
 	public A withNewKind(byte[] value) {
-		return (A)this.withKind(new String(value));
+		return this.withKind(new String(value));
 	}
 
 	@Override
 	public A withNewKind(char[] value, int offset, int count) {
-		return (A)this.withKind(new String(value, offset, count));
+		return this.withKind(new String(value, offset, count));
 	}
 
 	@Override
 	public A withNewKind(byte[] value, int offset, int count) {
-		return (A)this.withKind(new String(value, offset, count));
+		return this.withKind(new String(value, offset, count));
 	}
 
 	@Override
 	public A withNewKind(byte[] value, int hibyte, int offset, int count) {
-		return (A)this.withKind(new String(value, hibyte, offset, count));
+		return this.withKind(new String(value, hibyte, offset, count));
 	}
 
 	@Override
 	public A withNewKind(String value) {
-		return (A)this.withKind(new String(value));
+		return this.withKind(new String(value));
 	}
 
 	public ListMeta getMetadata() {
@@ -472,7 +472,7 @@ public class CertificateSigningRequestListFluentImpl<A extends CertificateSignin
 	public A withNewMetadata(String _continue, Long remainingItemCount, String resourceVersion, String selfLink) {
 		// Arguments follow the ListMeta constructor order: continue token, remaining item count,
 		// resource version, self link.
-		return (A)this.withMetadata(new ListMeta(_continue, remainingItemCount, resourceVersion, selfLink));
+		return this.withMetadata(new ListMeta(_continue, remainingItemCount, resourceVersion, selfLink));
 	}
 
 	/**
@@ -550,7 +550,7 @@ public class CertificateSigningRequestListFluentImpl<A extends CertificateSignin
 
 		@Override
 		public N endItem() {
-			return (N)this.and();
+			return this.and();
 		}
 	}
 }

@@ -103,7 +103,7 @@ public class CertificateSigningRequestSpecFluentImpl<A extends CertificateSignin
 
 	@Override
 	public A addToGroups(String... items) {
-		return (A)this.addAllToGroups(Arrays.asList(items));
+		return this.addAllToGroups(Arrays.asList(items));
 	}
 
 	@Override
@@ -118,7 +118,7 @@ public class CertificateSigningRequestSpecFluentImpl<A extends CertificateSignin
 
 	@Override
 	public A removeFromGroups(String... items) {
-		return (A)this.removeAllFromGroups(Arrays.asList(items));
+		return this.removeAllFromGroups(Arrays.asList(items));
 	}
 
 	@Override
@@ -194,52 +194,52 @@ public class CertificateSigningRequestSpecFluentImpl<A extends CertificateSignin
 
 	@Override
 	public A addNewGroup(StringBuilder value) {
-		return (A)this.addToGroups(new String(value));
+		return this.addToGroups(new String(value));
 	}
 
 	@Override
 	public A addNewGroup(int[] value, int offset, int count) {
-		return (A)this.addToGroups(new String(value, offset, count));
+		return this.addToGroups(new String(value, offset, count));
 	}
 
 	@Override
 	public A addNewGroup(char[] value) {
-		return (A)this.addToGroups(new String(value));
+		return this.addToGroups(new String(value));
 	}
 
 	@Override
 	public A addNewGroup(StringBuffer value) {
-		return (A)this.addToGroups(new String(value));
+		return this.addToGroups(new String(value));
 	}
 
 	@Override
 	public A addNewGroup(byte[] value, int hibyte) {
-		return (A)this.addToGroups(new String(value, hibyte));
+		return this.addToGroups(new String(value, hibyte));
 	}
 
 	@Override
 	public A addNewGroup(byte[] value) {
-		return (A)this.addToGroups(new String(value));
+		return this.addToGroups(new String(value));
 	}
 
 	@Override
 	public A addNewGroup(char[] value, int offset, int count) {
-		return (A)this.addToGroups(new String(value, offset, count));
+		return this.addToGroups(new String(value, offset, count));
 	}
 
 	@Override
 	public A addNewGroup(byte[] value, int offset, int count) {
-		return (A)this.addToGroups(new String(value, offset, count));
+		return this.addToGroups(new String(value, offset, count));
 	}
 
 	@Override
 	public A addNewGroup(byte[] value, int hibyte, int offset, int count) {
-		return (A)this.addToGroups(new String(value, hibyte, offset, count));
+		return this.addToGroups(new String(value, hibyte, offset, count));
 	}
 
 	@Override
 	public A addNewGroup(String value) {
-		return (A)this.addToGroups(new String(value));
+		return this.addToGroups(new String(value));
 	}
 
 	@Override
@@ -260,52 +260,52 @@ public class CertificateSigningRequestSpecFluentImpl<A extends CertificateSignin
 
 	@Override
 	public A withNewRequest(StringBuilder value) {
-		return (A)this.withRequest(new String(value));
+		return this.withRequest(new String(value));
 	}
 
 	@Override
 	public A withNewRequest(int[] value, int offset, int count) {
-		return (A)this.withRequest(new String(value, offset, count));
+		return this.withRequest(new String(value, offset, count));
 	}
 
 	@Override
 	public A withNewRequest(char[] value) {
-		return (A)this.withRequest(new String(value));
+		return this.withRequest(new String(value));
 	}
 
 	@Override
 	public A withNewRequest(StringBuffer value) {
-		return (A)this.withRequest(new String(value));
+		return this.withRequest(new String(value));
 	}
 
 	@Override
 	public A withNewRequest(byte[] value, int hibyte) {
-		return (A)this.withRequest(new String(value, hibyte));
+		return this.withRequest(new String(value, hibyte));
 	}
 
 	@Override
 	public A withNewRequest(byte[] value) {
-		return (A)this.withRequest(new String(value));
+		return this.withRequest(new String(value));
 	}
 
 	@Override
 	public A withNewRequest(char[] value, int offset, int count) {
-		return (A)this.withRequest(new String(value, offset, count));
+		return this.withRequest(new String(value, offset, count));
 	}
 
 	@Override
 	public A withNewRequest(byte[] value, int offset, int count) {
-		return (A)this.withRequest(new String(value, offset, count));
+		return this.withRequest(new String(value, offset, count));
 	}
 
 	@Override
 	public A withNewRequest(byte[] value, int hibyte, int offset, int count) {
-		return (A)this.withRequest(new String(value, hibyte, offset, count));
+		return this.withRequest(new String(value, hibyte, offset, count));
 	}
 
 	@Override
 	public A withNewRequest(String value) {
-		return (A)this.withRequest(new String(value));
+		return this.withRequest(new String(value));
 	}
 
 	@Override
@@ -326,52 +326,52 @@ public class CertificateSigningRequestSpecFluentImpl<A extends CertificateSignin
 
 	@Override
 	public A withNewSignerName(StringBuilder value) {
-		return (A)this.withSignerName(new String(value));
+		return this.withSignerName(new String(value));
 	}
 
 	@Override
 	public A withNewSignerName(int[] value, int offset, int count) {
-		return (A)this.withSignerName(new String(value, offset, count));
+		return this.withSignerName(new String(value, offset, count));
 	}
 
 	@Override
 	public A withNewSignerName(char[] value) {
-		return (A)this.withSignerName(new String(value));
+		return this.withSignerName(new String(value));
 	}
 
 	@Override
 	public A withNewSignerName(StringBuffer value) {
-		return (A)this.withSignerName(new String(value));
+		return this.withSignerName(new String(value));
 	}
 
 	@Override
 	public A withNewSignerName(byte[] value, int hibyte) {
-		return (A)this.withSignerName(new String(value, hibyte));
+		return this.withSignerName(new String(value, hibyte));
 	}
 
 	@Override
 	public A withNewSignerName(byte[] value) {
-		return (A)this.withSignerName(new String(value));
+		return this.withSignerName(new String(value));
 	}
 
 	@Override
 	public A withNewSignerName(char[] value, int offset, int count) {
-		return (A)this.withSignerName(new String(value, offset, count));
+		return this.withSignerName(new String(value, offset, count));
 	}
 
 	@Override
 	public A withNewSignerName(byte[] value, int offset, int count) {
-		return (A)this.withSignerName(new String(value, offset, count));
+		return this.withSignerName(new String(value, offset, count));
 	}
 
 	@Override
 	public A withNewSignerName(byte[] value, int hibyte, int offset, int count) {
-		return (A)this.withSignerName(new String(value, hibyte, offset, count));
+		return this.withSignerName(new String(value, hibyte, offset, count));
 	}
 
 	@Override
 	public A withNewSignerName(String value) {
-		return (A)this.withSignerName(new String(value));
+		return this.withSignerName(new String(value));
 	}
 
 	@Override
@@ -392,52 +392,52 @@ public class CertificateSigningRequestSpecFluentImpl<A extends CertificateSignin
 
 	@Override
 	public A withNewUid(StringBuilder value) {
-		return (A)this.withUid(new String(value));
+		return this.withUid(new String(value));
 	}
 
 	@Override
 	public A withNewUid(int[] value, int offset, int count) {
-		return (A)this.withUid(new String(value, offset, count));
+		return this.withUid(new String(value, offset, count));
 	}
 
 	@Override
 	public A withNewUid(char[] value) {
-		return (A)this.withUid(new String(value));
+		return this.withUid(new String(value));
 	}
 
 	@Override
 	public A withNewUid(StringBuffer value) {
-		return (A)this.withUid(new String(value));
+		return this.withUid(new String(value));
 	}
 
 	@Override
 	public A withNewUid(byte[] value, int hibyte) {
-		return (A)this.withUid(new String(value, hibyte));
+		return this.withUid(new String(value, hibyte));
 	}
 
 	@Override
 	public A withNewUid(byte[] value) {
-		return (A)this.withUid(new String(value));
+		return this.withUid(new String(value));
 	}
 
 	@Override
 	public A withNewUid(char[] value, int offset, int count) {
-		return (A)this.withUid(new String(value, offset, count));
+		return this.withUid(new String(value, offset, count));
 	}
 
 	@Override
 	public A withNewUid(byte[] value, int offset, int count) {
-		return (A)this.withUid(new String(value, offset, count));
+		return this.withUid(new String(value, offset, count));
 	}
 
 	@Override
 	public A withNewUid(byte[] value, int hibyte, int offset, int count) {
-		return (A)this.withUid(new String(value, hibyte, offset, count));
+		return this.withUid(new String(value, hibyte, offset, count));
 	}
 
 	@Override
 	public A withNewUid(String value) {
-		return (A)this.withUid(new String(value));
+		return this.withUid(new String(value));
 	}
 
 	@Override
@@ -467,7 +467,7 @@ public class CertificateSigningRequestSpecFluentImpl<A extends CertificateSignin
 
 	@Override
 	public A addToUsages(String... items) {
-		return (A)this.addAllToUsages(Arrays.asList(items));
+		return this.addAllToUsages(Arrays.asList(items));
 	}
 
 	@Override
@@ -482,7 +482,7 @@ public class CertificateSigningRequestSpecFluentImpl<A extends CertificateSignin
 
 	@Override
 	public A removeFromUsages(String... items) {
-		return (A)this.removeAllFromUsages(Arrays.asList(items));
+		return this.removeAllFromUsages(Arrays.asList(items));
 	}
 
 	@Override
@@ -558,52 +558,52 @@ public class CertificateSigningRequestSpecFluentImpl<A extends CertificateSignin
 
 	@Override
 	public A addNewUsage(StringBuilder value) {
-		return (A)this.addToUsages(new String(value));
+		return this.addToUsages(new String(value));
 	}
 
 	@Override
 	public A addNewUsage(int[] value, int offset, int count) {
-		return (A)this.addToUsages(new String(value, offset, count));
+		return this.addToUsages(new String(value, offset, count));
 	}
 
 	@Override
 	public A addNewUsage(char[] value) {
-		return (A)this.addToUsages(new String(value));
+		return this.addToUsages(new String(value));
 	}
 
 	@Override
 	public A addNewUsage(StringBuffer value) {
-		return (A)this.addToUsages(new String(value));
+		return this.addToUsages(new String(value));
 	}
 
 	@Override
 	public A addNewUsage(byte[] value, int hibyte) {
-		return (A)this.addToUsages(new String(value, hibyte));
+		return this.addToUsages(new String(value, hibyte));
 	}
 
 	@Override
 	public A addNewUsage(byte[] value) {
-		return (A)this.addToUsages(new String(value));
+		return this.addToUsages(new String(value));
 	}
 
 	@Override
 	public A addNewUsage(char[] value, int offset, int count) {
-		return (A)this.addToUsages(new String(value, offset, count));
+		return this.addToUsages(new String(value, offset, count));
 	}
 
 	@Override
 	public A addNewUsage(byte[] value, int offset, int count) {
-		return (A)this.addToUsages(new String(value, offset, count));
+		return this.addToUsages(new String(value, offset, count));
 	}
 
 	@Override
 	public A addNewUsage(byte[] value, int hibyte, int offset, int count) {
-		return (A)this.addToUsages(new String(value, hibyte, offset, count));
+		return this.addToUsages(new String(value, hibyte, offset, count));
 	}
 
 	@Override
 	public A addNewUsage(String value) {
-		return (A)this.addToUsages(new String(value));
+		return this.addToUsages(new String(value));
 	}
 
 	@Override
@@ -624,51 +624,51 @@ public class CertificateSigningRequestSpecFluentImpl<A extends CertificateSignin
 
 	@Override
 	public A withNewUsername(StringBuilder value) {
-		return (A)this.withUsername(new String(value));
+		return this.withUsername(new String(value));
 	}
 
 	@Override
 	public A withNewUsername(int[] value, int offset, int count) {
-		return (A)this.withUsername(new String(value, offset, count));
+		return this.withUsername(new String(value, offset, count));
 	}
 
 	@Override
 	public A withNewUsername(char[] value) {
-		return (A)this.withUsername(new String(value));
+		return this.withUsername(new String(value));
 	}
 
 	@Override
 	public A withNewUsername(StringBuffer value) {
-		return (A)this.withUsername(new String(value));
+		return this.withUsername(new String(value));
 	}
 
 	@Override
 	public A withNewUsername(byte[] value, int hibyte) {
-		return (A)this.withUsername(new String(value, hibyte));
+		return this.withUsername(new String(value, hibyte));
 	}
 
 	@Override
 	public A withNewUsername(byte[] value) {
-		return (A)this.withUsername(new String(value));
+		return this.withUsername(new String(value));
 	}
 
 	@Override
 	public A withNewUsername(char[] value, int offset, int count) {
-		return (A)this.withUsername(new String(value, offset, count));
+		return this.withUsername(new String(value, offset, count));
 	}
 
 	@Override
 	public A withNewUsername(byte[] value, int offset, int count) {
-		return (A)this.withUsername(new String(value, offset, count));
+		return this.withUsername(new String(value, offset, count));
 	}
 
 	@Override
 	public A withNewUsername(byte[] value, int hibyte, int offset, int count) {
-		return (A)this.withUsername(new String(value, hibyte, offset, count));
+		return this.withUsername(new String(value, hibyte, offset, count));
 	}
 
 	@Override
 	public A withNewUsername(String value) {
-		return (A)this.withUsername(new String(value));
+		return this.withUsername(new String(value));
 	}
 }
