@@ -43,6 +43,6 @@ public class ListMeta {
 	}
 
 	public int hashCode() {
-		return Objects.hash(new Object[]{this._continue, this.remainingItemCount, this.resourceVersion, this.selfLink});
+		return Objects.hash(this._continue, this.remainingItemCount, this.resourceVersion, this.selfLink);
 	}
 }

@@ -70,7 +70,7 @@ public class CertificateSigningRequestFluentImpl<A extends CertificateSigningReq
 	}
 
 	public int hashCode() {
-		return Objects.hash(new Object[]{this.spec, super.hashCode()});
+		return Objects.hash(this.spec, super.hashCode());
 	}
 
 	public class SpecNestedImpl<N> extends CertificateSigningRequestSpecFluentImpl<CertificateSigningRequestFluent.SpecNested<N>> implements CertificateSigningRequestFluent.SpecNested<N>, Nested<N> {

@@ -523,7 +523,7 @@ public class CertificateSigningRequestListFluentImpl<A extends CertificateSignin
 	}
 
 	public int hashCode() {
-		return Objects.hash(new Object[]{this.apiVersion, this.items, this.kind, this.metadata, super.hashCode()});
+		return Objects.hash(this.apiVersion, this.items, this.kind, this.metadata, super.hashCode());
 	}
 
 	/**

@@ -64,6 +64,6 @@ public class CertificateSigningRequestSpec {
 	}
 
 	public int hashCode() {
-		return Objects.hash(new Object[]{this.extra, this.groups, this.request, this.signerName, this.uid, this.usages, this.username});
+		return Objects.hash(this.extra, this.groups, this.request, this.signerName, this.uid, this.usages, this.username);
 	}
 }
