@@ -26,7 +26,7 @@ public interface CertificateSigningRequestSpecFluent<A extends CertificateSignin
 
 	Map<String, ArrayList<String>> getExtra();
 
-	<K, V> A withExtra(Map<String, ArrayList<String>> extra);
+	A withExtra(Map<String, ArrayList<String>> extra);
 
 	Boolean hasExtra();
 

@@ -66,7 +66,7 @@ public class CertificateSigningRequestSpecFluentImpl<A extends CertificateSignin
 	}
 
 	@Override
-	public <K, V> A withExtra(Map<String, ArrayList<String>> extra) {
+	public A withExtra(Map<String, ArrayList<String>> extra) {
 		this.extra = extra != null ? new LinkedHashMap<String, ArrayList<String>>(extra) : null;
 		return (A)this;
 	}
