@@ -33,12 +33,12 @@ public class CertificateSigningRequestFluentImpl<A extends CertificateSigningReq
 
 	@Override
 	public CertificateSigningRequestFluent.SpecNested<A> withNewSpec() {
-		return new CertificateSigningRequestFluentImpl.SpecNestedImpl();
+		return new SpecNestedImpl();
 	}
 
 	@Override
 	public CertificateSigningRequestFluent.SpecNested<A> withNewSpecLike(CertificateSigningRequestSpec item) {
-		return new CertificateSigningRequestFluentImpl.SpecNestedImpl(item);
+		return new SpecNestedImpl(item);
 	}
 
 	@Override

@@ -325,17 +325,17 @@ public class CertificateSigningRequestListFluentImpl<A extends CertificateSignin
 	@Override
 	public CertificateSigningRequestListFluent.ItemsNested<A> addNewItem() {
 		// The nested builder has index -1, so endItem appends the new item.
-		return new CertificateSigningRequestListFluentImpl.ItemsNestedImpl();
+		return new ItemsNestedImpl();
 	}
 
 	@Override
 	public CertificateSigningRequestListFluent.ItemsNested<A> addNewItemLike(CertificateSigningRequest item) {
-		return new CertificateSigningRequestListFluentImpl.ItemsNestedImpl(-1, item);
+		return new ItemsNestedImpl(-1, item);
 	}
 
 	@Override
 	public CertificateSigningRequestListFluent.ItemsNested<A> setNewItemLike(int index, CertificateSigningRequest item) {
-		return new CertificateSigningRequestListFluentImpl.ItemsNestedImpl(index, item);
+		return new ItemsNestedImpl(index, item);
 	}
 
 	@Override
